@@ -1,0 +1,95 @@
+package result.receiver;
+
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.RemoteException;
+
+public interface IResultReceiver extends IInterface {
+
+    /**
+     * Both ends of a transaction must use this same string, because Stub checks it with
+     * enforceInterface before dispatching.
+     */
+    String DESCRIPTOR = "android$support$v4$os$IResultReceiver".replace('$', '.');
+
+    abstract class Stub extends Binder implements IResultReceiver {
+
+        public Stub() {
+            attachInterface(this, DESCRIPTOR);
+        }
+
+        public static IResultReceiver asInterface(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            // A binder from this process returns the local object directly; a remote one is
+            // wrapped in Proxy.
+            IInterface iInterface = binder.queryLocalInterface(DESCRIPTOR);
+            if (iInterface != null && iInterface instanceof IResultReceiver) {
+                return (IResultReceiver) iInterface;
+            }
+            return new Proxy(binder);
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            String descriptor = DESCRIPTOR;
+            // Only user transaction codes, 1 to 0xFFFFFF, carry the interface token. System codes
+            // skip the check.
+            if (code >= 1 && code <= 16777215) {
+                data.enforceInterface(descriptor);
+            }
+
+            // IBinder.INTERFACE_TRANSACTION: the reply is the descriptor so callers can identify
+            // the interface.
+            if (code == 1598968902) {
+                reply.writeString(descriptor);
+                return true;
+            } else if (code == 1) {
+                // Transaction 1 reads the result code, then a Bundle written with a null marker.
+                onReceiveResult(data.readInt(), ParcelReader.readParcelable(data, Bundle.CREATOR));
+                return true;
+            }
+
+            return super.onTransact(code, data, reply, flags);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        private static class Proxy implements IResultReceiver {
+
+            private IBinder remote;
+
+            Proxy(IBinder remote) {
+                this.remote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return remote;
+            }
+
+            @Override
+            public void onReceiveResult(int resultCode, Bundle resultData) {
+            }
+        }
+    }
+
+    class ParcelReader {
+        private static <T> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
+            // A leading int of 0 means null. Any other value means the object follows in the
+            // parcel.
+            return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : (T) null;
+        }
+    }
+
+    void onReceiveResult(int resultCode, Bundle resultData);
+
+}
