@@ -25,6 +25,11 @@ public class ResultReceiver implements Parcelable {
     }
   };
 
+  public ResultReceiver(Handler handler) {
+    oneWay = true;
+    this.handler = handler;
+  }
+
   /**
    * A receiver read from a parcel has no handler, so results go straight to the binder it carries.
    */
@@ -32,6 +37,20 @@ public class ResultReceiver implements Parcelable {
     oneWay = false;
     handler = null;
     receiver = IResultReceiver.Stub.asInterface(source.readStrongBinder());
+  }
+
+  public void send(int resultCode, Bundle resultData) {
+    if (oneWay) {
+      if (handler != null) {
+        handler.post(new ReceiveTask(resultCode, resultData));
+      } else {
+        onReceiveResult(resultCode, resultData);
+      }
+      return;
+    }
+    if (receiver != null) {
+      receiver.onReceiveResult(resultCode, resultData);
+    }
   }
 
   @Override

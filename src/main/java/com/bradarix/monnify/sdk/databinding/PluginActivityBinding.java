@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import viewbinding.ViewFinder;
 
 import com.bradarix.monnify.sdk.R;
 import com.bradarix.monnify.sdk.customview.MonnifyLoadingIndicatorView;

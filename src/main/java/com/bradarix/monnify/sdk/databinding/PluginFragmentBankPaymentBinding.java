@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import viewbinding.ViewFinder;
 
 import com.bradarix.monnify.sdk.R;
 import com.bradarix.monnify.sdk.customview.MonnifyPaymentMethodHeaderView;

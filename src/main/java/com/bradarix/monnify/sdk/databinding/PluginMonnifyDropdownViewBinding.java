@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import binding.ViewFinder;
+import viewbinding.ViewFinder;
 
 import com.bradarix.monnify.sdk.R;
 
@@ -73,7 +73,7 @@ public final class PluginMonnifyDropdownViewBinding implements ViewBinding {
     // only the first missing view in lookup order is reported.
     missingId: {
       id = R.id.spinner;
-      AppCompatSpinner spinner = ViewFinder.findView(rootView, id);
+      AppCompatSpinner spinner = ViewFinder.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class PluginMonnifyDropdownViewBinding implements ViewBinding {
       ConstraintLayout spinnerGroupLayout = (ConstraintLayout) rootView;
 
       id = R.id.spinnerLabelText;
-      AppCompatTextView spinnerLabelText = ViewFinder.findView(rootView, id);
+      AppCompatTextView spinnerLabelText = ViewFinder.findChildViewById(rootView, id);
       if (spinnerLabelText == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import binding.ViewFinder;
+import viewbinding.ViewFinder;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.bradarix.monnify.sdk.R;
@@ -84,31 +84,31 @@ public final class PluginMonnifyEditTextBinding implements ViewBinding {
     // textInputLayout.
     missingId: {
       id = R.id.inputBackgroundLayout;
-      LinearLayoutCompat inputBackgroundLayout = ViewFinder.findView(rootView, id);
+      LinearLayoutCompat inputBackgroundLayout = ViewFinder.findChildViewById(rootView, id);
       if (inputBackgroundLayout == null) {
         break missingId;
       }
 
       id = R.id.inputEditText;
-      AppCompatEditText inputEditText = ViewFinder.findView(rootView, id);
+      AppCompatEditText inputEditText = ViewFinder.findChildViewById(rootView, id);
       if (inputEditText == null) {
         break missingId;
       }
 
       id = R.id.inputImageView;
-      AppCompatImageView inputImageView = ViewFinder.findView(rootView, id);
+      AppCompatImageView inputImageView = ViewFinder.findChildViewById(rootView, id);
       if (inputImageView == null) {
         break missingId;
       }
 
       id = R.id.statusMessageTextView;
-      AppCompatTextView statusMessageTextView = ViewFinder.findView(rootView, id);
+      AppCompatTextView statusMessageTextView = ViewFinder.findChildViewById(rootView, id);
       if (statusMessageTextView == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout;
-      TextInputLayout textInputLayout = ViewFinder.findView(rootView, id);
+      TextInputLayout textInputLayout = ViewFinder.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }

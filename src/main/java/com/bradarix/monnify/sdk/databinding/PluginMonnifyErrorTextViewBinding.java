@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import binding.ViewFinder;
+import viewbinding.ViewFinder;
 
 import com.bradarix.monnify.sdk.R;
 
@@ -73,19 +73,19 @@ public final class PluginMonnifyErrorTextViewBinding implements ViewBinding {
     // search, and id then names it in the exception.
     missingId: {
       id = R.id.close;
-      AppCompatImageButton close = ViewFinder.findView(rootView, id);
+      AppCompatImageButton close = ViewFinder.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.errorMessageTextView;
-      AppCompatTextView errorMessageTextView = ViewFinder.findView(rootView, id);
+      AppCompatTextView errorMessageTextView = ViewFinder.findChildViewById(rootView, id);
       if (errorMessageTextView == null) {
         break missingId;
       }
 
       id = R.id.infoIcon;
-      AppCompatImageView infoIcon = ViewFinder.findView(rootView, id);
+      AppCompatImageView infoIcon = ViewFinder.findChildViewById(rootView, id);
       if (infoIcon == null) {
         break missingId;
       }

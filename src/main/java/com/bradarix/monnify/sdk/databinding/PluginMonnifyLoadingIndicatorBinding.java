@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import binding.ViewFinder;
+import viewbinding.ViewFinder;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.bradarix.monnify.sdk.R;
@@ -68,13 +68,13 @@ public final class PluginMonnifyLoadingIndicatorBinding implements ViewBinding {
     // circularProgressIndicator is named in the exception.
     missingId: {
       id = R.id.circularProgressIndicator;
-      CircularProgressIndicator circularProgressIndicator = ViewFinder.findView(rootView, id);
+      CircularProgressIndicator circularProgressIndicator = ViewFinder.findChildViewById(rootView, id);
       if (circularProgressIndicator == null) {
         break missingId;
       }
 
       id = R.id.progressTitleTextView;
-      AppCompatTextView progressTitleTextView = ViewFinder.findView(rootView, id);
+      AppCompatTextView progressTitleTextView = ViewFinder.findChildViewById(rootView, id);
       if (progressTitleTextView == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 
-import binding.ViewFinder;
+import viewbinding.ViewFinder;
 
 import com.bradarix.monnify.sdk.R;
 import com.bradarix.monnify.sdk.customview.MonnifyProcessingIndicatorView;
@@ -69,13 +69,13 @@ public final class PluginMonnifyRoundedOrangeGradientButtonBinding implements Vi
     // the exception names primaryButton.
     missingId: {
       id = R.id.primaryButton;
-      AppCompatButton primaryButton = ViewFinder.findView(rootView, id);
+      AppCompatButton primaryButton = ViewFinder.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = R.id.progressIndicator;
-      MonnifyProcessingIndicatorView progressIndicator = ViewFinder.findView(rootView, id);
+      MonnifyProcessingIndicatorView progressIndicator = ViewFinder.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }

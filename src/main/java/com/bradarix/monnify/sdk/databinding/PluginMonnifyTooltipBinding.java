@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import binding.ViewFinder;
+import viewbinding.ViewFinder;
 
 import com.daasuu.bl.BubbleLayout;
 import com.bradarix.monnify.sdk.R;
@@ -60,7 +60,7 @@ public final class PluginMonnifyTooltipBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.monnifyTooltipInstruction;
-      AppCompatTextView monnifyTooltipInstruction = ViewFinder.findView(rootView, id);
+      AppCompatTextView monnifyTooltipInstruction = ViewFinder.findChildViewById(rootView, id);
       if (monnifyTooltipInstruction == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import binding.ViewFinder;
+import viewbinding.ViewFinder;
 
 import com.bradarix.monnify.sdk.R;
 
@@ -121,73 +121,73 @@ public final class PluginMonnifyTransactionStatusButtonBinding implements ViewBi
     // here and its constructor argument in the same position.
     missingId: {
       id = R.id.payWithAnotherCardButton;
-      AppCompatButton payWithAnotherCardButton = ViewFinder.findView(rootView, id);
+      AppCompatButton payWithAnotherCardButton = ViewFinder.findChildViewById(rootView, id);
       if (payWithAnotherCardButton == null) {
         break missingId;
       }
 
       id = R.id.payWithBankButton;
-      AppCompatButton payWithBankButton = ViewFinder.findView(rootView, id);
+      AppCompatButton payWithBankButton = ViewFinder.findChildViewById(rootView, id);
       if (payWithBankButton == null) {
         break missingId;
       }
 
       id = R.id.payWithBankLayout;
-      LinearLayoutCompat payWithBankLayout = ViewFinder.findView(rootView, id);
+      LinearLayoutCompat payWithBankLayout = ViewFinder.findChildViewById(rootView, id);
       if (payWithBankLayout == null) {
         break missingId;
       }
 
       id = R.id.payWithCardLayout;
-      LinearLayoutCompat payWithCardLayout = ViewFinder.findView(rootView, id);
+      LinearLayoutCompat payWithCardLayout = ViewFinder.findChildViewById(rootView, id);
       if (payWithCardLayout == null) {
         break missingId;
       }
 
       id = R.id.payWithOtherMethodsButton;
-      AppCompatButton payWithOtherMethodsButton = ViewFinder.findView(rootView, id);
+      AppCompatButton payWithOtherMethodsButton = ViewFinder.findChildViewById(rootView, id);
       if (payWithOtherMethodsButton == null) {
         break missingId;
       }
 
       id = R.id.payWithPhoneNumberButton;
-      AppCompatButton payWithPhoneNumberButton = ViewFinder.findView(rootView, id);
+      AppCompatButton payWithPhoneNumberButton = ViewFinder.findChildViewById(rootView, id);
       if (payWithPhoneNumberButton == null) {
         break missingId;
       }
 
       id = R.id.payWithPhoneNumberLayout;
-      LinearLayoutCompat payWithPhoneNumberLayout = ViewFinder.findView(rootView, id);
+      LinearLayoutCompat payWithPhoneNumberLayout = ViewFinder.findChildViewById(rootView, id);
       if (payWithPhoneNumberLayout == null) {
         break missingId;
       }
 
       id = R.id.payWithSameCardButton;
-      AppCompatButton payWithSameCardButton = ViewFinder.findView(rootView, id);
+      AppCompatButton payWithSameCardButton = ViewFinder.findChildViewById(rootView, id);
       if (payWithSameCardButton == null) {
         break missingId;
       }
 
       id = R.id.payWithTransferButton;
-      AppCompatButton payWithTransferButton = ViewFinder.findView(rootView, id);
+      AppCompatButton payWithTransferButton = ViewFinder.findChildViewById(rootView, id);
       if (payWithTransferButton == null) {
         break missingId;
       }
 
       id = R.id.payWithTransferLayout;
-      LinearLayoutCompat payWithTransferLayout = ViewFinder.findView(rootView, id);
+      LinearLayoutCompat payWithTransferLayout = ViewFinder.findChildViewById(rootView, id);
       if (payWithTransferLayout == null) {
         break missingId;
       }
 
       id = R.id.payWithUssdButton;
-      AppCompatButton payWithUssdButton = ViewFinder.findView(rootView, id);
+      AppCompatButton payWithUssdButton = ViewFinder.findChildViewById(rootView, id);
       if (payWithUssdButton == null) {
         break missingId;
       }
 
       id = R.id.payWithUssdLayout;
-      LinearLayoutCompat payWithUssdLayout = ViewFinder.findView(rootView, id);
+      LinearLayoutCompat payWithUssdLayout = ViewFinder.findChildViewById(rootView, id);
       if (payWithUssdLayout == null) {
         break missingId;
       }
