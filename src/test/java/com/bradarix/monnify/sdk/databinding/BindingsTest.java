@@ -61,6 +61,10 @@ public class BindingsTest {
           top = (View) top.getParent();
         }
         assertSame(name + "." + field.getName() + " is outside getRoot()", root, top);
+        if (view != root) {
+          assertEquals(name + "." + field.getName() + " holds another view", field.getName(),
+              view.getResources().getResourceEntryName(view.getId()));
+        }
       }
     }
   }
