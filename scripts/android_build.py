@@ -12,6 +12,7 @@ Android Gradle plugin here. This script:
 Usage: android_build.py <project dir>. It reads target/aars.txt (compile and runtime AARs) and
 target/aars-test.txt (all AARs), written by dependency:build-classpath in initialize.
 """
+import io
 import os
 import re
 import shutil
@@ -30,15 +31,11 @@ def read_list(name):
         return [p for p in f.read().strip().split(os.pathsep) if p]
 
 
-def unpack_classes(aar, zf, dest):
+def unpack_classes(zf, dest):
     """Copies the classes of an AAR (classes.jar and libs/*.jar) into a classes folder."""
     for entry in zf.namelist():
         if entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
-            jar_path = os.path.join(TARGET, "aar-jars", os.path.basename(aar) + "-" + entry.replace("/", "_"))
-            os.makedirs(os.path.dirname(jar_path), exist_ok=True)
-            with open(jar_path, "wb") as out:
-                out.write(zf.read(entry))
-            with zipfile.ZipFile(jar_path) as jar:
+            with zipfile.ZipFile(io.BytesIO(zf.read(entry))) as jar:
                 jar.extractall(dest, [n for n in jar.namelist() if n != "META-INF/MANIFEST.MF"])
 
 
@@ -105,7 +102,7 @@ def main():
     for aar in read_list("aars-test.txt"):
         with zipfile.ZipFile(aar) as zf:
             test_only = aar not in main_aars
-            unpack_classes(aar, zf, os.path.join(TARGET, "test-classes" if test_only else "classes"))
+            unpack_classes(zf, os.path.join(TARGET, "test-classes" if test_only else "classes"))
             names = zf.namelist()
             if test_only:
                 continue
