@@ -94,7 +94,7 @@ class MonnifyRoundedOrangeGradientButton : ConstraintLayout {
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         event.run {
-            if (action == KeyEvent.ACTION_UP &&
+            if (action == KeyEvent.ACTION_UP && state == ButtonState.ENABLED &&
                 (keyCode == KeyEvent.KEYCODE_DPAD_CENTER ||
                         keyCode == KeyEvent.KEYCODE_ENTER)) {
                 listener?.onClick(this@MonnifyRoundedOrangeGradientButton)
@@ -105,8 +105,9 @@ class MonnifyRoundedOrangeGradientButton : ConstraintLayout {
 
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
         event.run {
-            if (action == MotionEvent.ACTION_UP) {
-                // Every touch release calls the listener, whatever the current state.
+            if (action == MotionEvent.ACTION_UP && state == ButtonState.ENABLED &&
+                x >= 0 && x < width && y >= 0 && y < height) {
+                // Only a release inside the button, while it is ENABLED, calls the listener.
                 listener?.onClick(this@MonnifyRoundedOrangeGradientButton)
             }
         }

@@ -95,6 +95,7 @@ public class MonnifyRoundedOrangeGradientButtonTest {
   @Test
   public void releasesReachTheClickListener() {
     MonnifyRoundedOrangeGradientButton button = new MonnifyRoundedOrangeGradientButton(context);
+    button.layout(0, 0, 100, 50);
     int[] clicks = {0};
     button.setOnClickListener(view -> clicks[0]++);
 
@@ -110,6 +111,27 @@ public class MonnifyRoundedOrangeGradientButtonTest {
     assertEquals(3, clicks[0]);
     button.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A));
     assertEquals(3, clicks[0]);
+  }
+
+  @Test
+  public void releasesWhileDisabledOrLoadingOrOffTheButtonDoNotClick() {
+    MonnifyRoundedOrangeGradientButton button = new MonnifyRoundedOrangeGradientButton(context);
+    button.layout(0, 0, 100, 50);
+    int[] clicks = {0};
+    button.setOnClickListener(view -> clicks[0]++);
+
+    button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 150, 25, 0));
+    assertEquals(0, clicks[0]);
+
+    button.setState(ButtonState.LOADING);
+    button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+    button.setState(ButtonState.DISABLED);
+    button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+    assertEquals(0, clicks[0]);
+
+    button.setState(ButtonState.ENABLED);
+    button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+    assertEquals(1, clicks[0]);
   }
 
   @Test
