@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bradarix.monnify.sdk.R;
 import com.bradarix.monnify.sdk.customview.MonnifyLoadingIndicatorView;
@@ -87,35 +86,35 @@ public final class PluginActivityBinding implements ViewBinding {
       // and the header both absent, the container's name is the one reported.
       id = R.id.fragmentContainer;
       // A wrong view type under this id throws ClassCastException, not the missing-view message.
-      FrameLayout fragmentContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.monnifyContentHolder;
       NestedScrollView monnifyContentHolder =
-          (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+          (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (monnifyContentHolder == null) {
         break missingId;
       }
 
       id = R.id.monnifyHeaderView;
       MonnifyMerchantHeader monnifyHeaderView =
-          (MonnifyMerchantHeader) ViewFinder.findChildViewById(rootView, id);
+          (MonnifyMerchantHeader) ViewBindings.findChildViewById(rootView, id);
       if (monnifyHeaderView == null) {
         break missingId;
       }
 
       id = R.id.monnifyLoadingIndicatorView;
       MonnifyLoadingIndicatorView monnifyLoadingIndicatorView =
-          (MonnifyLoadingIndicatorView) ViewFinder.findChildViewById(rootView, id);
+          (MonnifyLoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (monnifyLoadingIndicatorView == null) {
         break missingId;
       }
 
       id = R.id.monnifyTestIndicator;
       MonnifyTestIndicatorView monnifyTestIndicator =
-          (MonnifyTestIndicatorView) ViewFinder.findChildViewById(rootView, id);
+          (MonnifyTestIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (monnifyTestIndicator == null) {
         break missingId;
       }

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bradarix.monnify.sdk.R;
 
@@ -66,14 +65,14 @@ public final class PluginAmountFeeBarBinding implements ViewBinding {
     missingId: {
       id = R.id.feeBarAmountTextView;
       AppCompatTextView feeBarAmountTextView =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (feeBarAmountTextView == null) {
         break missingId;
       }
 
       id = R.id.feeBarFeeTextView;
       AppCompatTextView feeBarFeeTextView =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (feeBarFeeTextView == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -109,49 +108,49 @@ public final class PluginExpiryAndCvvInputViewBinding implements ViewBinding {
       // view and an expiry view missing, the CVV one is reported.
       id = R.id.cvvRightIconImageView;
       AppCompatImageView cvvRightIconImageView =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cvvRightIconImageView == null) {
         break missingId;
       }
 
       id = R.id.cvvStatusMessageTextView;
       AppCompatTextView cvvStatusMessageTextView =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cvvStatusMessageTextView == null) {
         break missingId;
       }
 
       id = R.id.cvvTextInputEditText;
       TextInputEditText cvvTextInputEditText =
-          (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+          (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (cvvTextInputEditText == null) {
         break missingId;
       }
 
       id = R.id.cvvTextInputLayout;
       TextInputLayout cvvTextInputLayout =
-          (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+          (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvvTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.expiryDateStatusMessageTextView;
       AppCompatTextView expiryDateStatusMessageTextView =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (expiryDateStatusMessageTextView == null) {
         break missingId;
       }
 
       id = R.id.expiryDateTextInputEditText;
       TextInputEditText expiryDateTextInputEditText =
-          (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+          (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (expiryDateTextInputEditText == null) {
         break missingId;
       }
 
       id = R.id.expiryDateTextInputLayout;
       TextInputLayout expiryDateTextInputLayout =
-          (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+          (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (expiryDateTextInputLayout == null) {
         break missingId;
       }
@@ -159,14 +158,14 @@ public final class PluginExpiryAndCvvInputViewBinding implements ViewBinding {
       id = R.id.guideline;
       // The guideline is looked up like any other view, so a layout without it fails binding as
       // well.
-      Guideline guideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.viewGroup;
       LinearLayoutCompat viewGroup =
-          (LinearLayoutCompat) ViewFinder.findChildViewById(rootView, id);
+          (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (viewGroup == null) {
         break missingId;
       }

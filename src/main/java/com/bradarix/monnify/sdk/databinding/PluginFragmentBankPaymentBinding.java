@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bradarix.monnify.sdk.R;
 import com.bradarix.monnify.sdk.customview.MonnifyPaymentMethodHeaderView;
@@ -70,14 +69,14 @@ public final class PluginFragmentBankPaymentBinding implements ViewBinding {
       // missing.
       id = R.id.childFragmentContainer;
       FrameLayout childFragmentContainer =
-          (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+          (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (childFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.monnifyPaymentMethodHeader;
       MonnifyPaymentMethodHeaderView monnifyPaymentMethodHeader =
-          (MonnifyPaymentMethodHeaderView) ViewFinder.findChildViewById(rootView, id);
+          (MonnifyPaymentMethodHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (monnifyPaymentMethodHeader == null) {
         break missingId;
       }

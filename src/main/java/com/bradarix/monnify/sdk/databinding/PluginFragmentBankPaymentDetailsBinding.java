@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bradarix.monnify.sdk.R;
 import com.bradarix.monnify.sdk.customview.MonnifyDropDownView;
@@ -137,37 +136,37 @@ public final class PluginFragmentBankPaymentDetailsBinding {
         missingId:
         {
             id = R.id.accountInformationLayout;
-            LinearLayoutCompat accountInformationLayout = ViewFinder.findChildViewById(rootView, id);
+            LinearLayoutCompat accountInformationLayout = ViewBindings.findChildViewById(rootView, id);
             if (accountInformationLayout != null) {
                 id = R.id.accountNumberEditText;
-                MonnifyEditText accountNumberEditText = ViewFinder.findChildViewById(rootView, id);
+                MonnifyEditText accountNumberEditText = ViewBindings.findChildViewById(rootView, id);
                 if (accountNumberEditText != null) {
                     id = R.id.additionalInformationLayout;
-                    LinearLayoutCompat additionalInformationLayout = ViewFinder.findChildViewById(rootView, id);
+                    LinearLayoutCompat additionalInformationLayout = ViewBindings.findChildViewById(rootView, id);
                     if (additionalInformationLayout != null) {
                         id = R.id.banksDropDownView;
-                        MonnifyDropDownView banksDropDownView = ViewFinder.findChildViewById(rootView, id);
+                        MonnifyDropDownView banksDropDownView = ViewBindings.findChildViewById(rootView, id);
                         if (banksDropDownView != null) {
                             id = R.id.bvnEditText;
-                            MonnifyEditText bvnEditText = ViewFinder.findChildViewById(rootView, id);
+                            MonnifyEditText bvnEditText = ViewBindings.findChildViewById(rootView, id);
                             if (bvnEditText != null) {
                                 id = R.id.continueButton;
-                                MonnifyRoundedOrangeGradientButton continueButton = ViewFinder.findChildViewById(rootView, id);
+                                MonnifyRoundedOrangeGradientButton continueButton = ViewBindings.findChildViewById(rootView, id);
                                 if (continueButton != null) {
                                     id = R.id.customerNameLayout;
-                                    LinearLayoutCompat customerNameLayout = ViewFinder.findChildViewById(rootView, id);
+                                    LinearLayoutCompat customerNameLayout = ViewBindings.findChildViewById(rootView, id);
                                     if (customerNameLayout != null) {
                                         id = R.id.customerNameTextView;
-                                        AppCompatTextView customerNameTextView = ViewFinder.findChildViewById(rootView, id);
+                                        AppCompatTextView customerNameTextView = ViewBindings.findChildViewById(rootView, id);
                                         if (customerNameTextView != null) {
                                             id = R.id.dateOfBirthEditText;
-                                            MonnifyEditText dateOfBirthEditText = ViewFinder.findChildViewById(rootView, id);
+                                            MonnifyEditText dateOfBirthEditText = ViewBindings.findChildViewById(rootView, id);
                                             if (dateOfBirthEditText != null) {
                                                 id = R.id.goBackButton;
-                                                AppCompatButton goBackButton = ViewFinder.findChildViewById(rootView, id);
+                                                AppCompatButton goBackButton = ViewBindings.findChildViewById(rootView, id);
                                                 if (goBackButton != null) {
                                                     id = R.id.monnifyErrorTextView;
-                                                    MonnifyErrorTextView monnifyErrorTextView = ViewFinder.findChildViewById(rootView, id);
+                                                    MonnifyErrorTextView monnifyErrorTextView = ViewBindings.findChildViewById(rootView, id);
                                                     if (monnifyErrorTextView != null) {
                                                         // Throws ClassCastException if the layout's root is
                                                         // not a NestedScrollView, even when every child was

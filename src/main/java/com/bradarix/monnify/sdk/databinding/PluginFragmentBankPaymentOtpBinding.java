@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bradarix.monnify.sdk.R;
 import com.bradarix.monnify.sdk.customview.MonnifyEditText;
@@ -88,16 +87,16 @@ public final class PluginFragmentBankPaymentOtpBinding {
         missingId:
         {
             id = R.id.continueButton;
-            MonnifyRoundedOrangeGradientButton continueButton = ViewFinder.findChildViewById(rootView, id);
+            MonnifyRoundedOrangeGradientButton continueButton = ViewBindings.findChildViewById(rootView, id);
             if (continueButton != null) {
                 id = R.id.monnifyErrorTextView;
-                MonnifyErrorTextView monnifyErrorTextView = ViewFinder.findChildViewById(rootView, id);
+                MonnifyErrorTextView monnifyErrorTextView = ViewBindings.findChildViewById(rootView, id);
                 if (monnifyErrorTextView != null) {
                     id = R.id.otpDescriptionTextView;
-                    AppCompatTextView otpDescriptionTextView = ViewFinder.findChildViewById(rootView, id);
+                    AppCompatTextView otpDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
                     if (otpDescriptionTextView != null) {
                         id = R.id.otpEditText;
-                        MonnifyEditText otpEditText = ViewFinder.findChildViewById(rootView, id);
+                        MonnifyEditText otpEditText = ViewBindings.findChildViewById(rootView, id);
                         if (otpEditText != null) {
                             // The cast throws ClassCastException if the layout's root is not a
                             // NestedScrollView.

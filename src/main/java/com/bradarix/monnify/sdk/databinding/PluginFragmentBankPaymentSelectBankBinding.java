@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bradarix.monnify.sdk.R;
 import com.bradarix.monnify.sdk.customview.MonnifyDropDownView;
@@ -72,13 +71,13 @@ public final class PluginFragmentBankPaymentSelectBankBinding {
         // are missing.
         missingId: {
             id = R.id.banksDropDownView;
-            MonnifyDropDownView banksDropDownView = ViewFinder.findChildViewById(rootView, id);
+            MonnifyDropDownView banksDropDownView = ViewBindings.findChildViewById(rootView, id);
             if (banksDropDownView == null) {
                 break missingId;
             }
 
             id = R.id.monnifyErrorTextView;
-            MonnifyErrorTextView monnifyErrorTextView = ViewFinder.findChildViewById(rootView, id);
+            MonnifyErrorTextView monnifyErrorTextView = ViewBindings.findChildViewById(rootView, id);
             if (monnifyErrorTextView == null) {
                 break missingId;
             }

@@ -8,8 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bradarix.monnify.sdk.R;
 import com.bradarix.monnify.sdk.customview.MonnifyPaymentMethodHeaderView;
@@ -80,13 +79,13 @@ public final class PluginFragmentCardBinding {
         // LinearLayoutCompat fails with ClassCastException, not the missing-view exception.
         missingId: {
             id = R.id.childFragmentContainer;
-            FrameLayout childFragmentContainer = ViewFinder.findChildViewById(rootView, id);
+            FrameLayout childFragmentContainer = ViewBindings.findChildViewById(rootView, id);
             if (childFragmentContainer == null) {
                 break missingId;
             }
 
             id = R.id.monnifyPaymentMethodHeader;
-            MonnifyPaymentMethodHeaderView monnifyPaymentMethodHeader = ViewFinder.findChildViewById(rootView, id);
+            MonnifyPaymentMethodHeaderView monnifyPaymentMethodHeader = ViewBindings.findChildViewById(rootView, id);
             if (monnifyPaymentMethodHeader == null) {
                 break missingId;
             }

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bradarix.monnify.sdk.R;
 import com.bradarix.monnify.sdk.customview.MonnifyCardNumberEditText;
@@ -117,37 +116,37 @@ public final class PluginFragmentCardDetailsBinding {
         // named.
         missingId: {
             id = R.id.cardNumberEditText;
-            MonnifyCardNumberEditText cardNumberEditText = ViewFinder.findChildViewById(rootView, id);
+            MonnifyCardNumberEditText cardNumberEditText = ViewBindings.findChildViewById(rootView, id);
             if (cardNumberEditText == null) {
                 break missingId;
             }
 
             id = R.id.continueButton;
-            MonnifyRoundedOrangeGradientButton continueButton = ViewFinder.findChildViewById(rootView, id);
+            MonnifyRoundedOrangeGradientButton continueButton = ViewBindings.findChildViewById(rootView, id);
             if (continueButton == null) {
                 break missingId;
             }
 
             id = R.id.expiryDateAndCVVInputView;
-            MonnifyExpiryDateAndCVVInputView expiryDateAndCVVInputView = ViewFinder.findChildViewById(rootView, id);
+            MonnifyExpiryDateAndCVVInputView expiryDateAndCVVInputView = ViewBindings.findChildViewById(rootView, id);
             if (expiryDateAndCVVInputView == null) {
                 break missingId;
             }
 
             id = R.id.monnifyErrorTextView;
-            MonnifyErrorTextView monnifyErrorTextView = ViewFinder.findChildViewById(rootView, id);
+            MonnifyErrorTextView monnifyErrorTextView = ViewBindings.findChildViewById(rootView, id);
             if (monnifyErrorTextView == null) {
                 break missingId;
             }
 
             id = R.id.pinEntryLayout;
-            LinearLayoutCompat pinEntryLayout = ViewFinder.findChildViewById(rootView, id);
+            LinearLayoutCompat pinEntryLayout = ViewBindings.findChildViewById(rootView, id);
             if (pinEntryLayout == null) {
                 break missingId;
             }
 
             id = R.id.pinView;
-            PinView pinView = ViewFinder.findChildViewById(rootView, id);
+            PinView pinView = ViewBindings.findChildViewById(rootView, id);
             if (pinView == null) {
                 break missingId;
             }
@@ -155,19 +154,19 @@ public final class PluginFragmentCardDetailsBinding {
             // The local is named rootView_ because the parameter rootView is the layout's root.
             // This looks under that root for the child whose ID is rootView.
             id = R.id.rootView;
-            LinearLayoutCompat rootView_ = ViewFinder.findChildViewById(rootView, id);
+            LinearLayoutCompat rootView_ = ViewBindings.findChildViewById(rootView, id);
             if (rootView_ == null) {
                 break missingId;
             }
 
             id = R.id.testCardsDropDownView;
-            MonnifyDropDownView testCardsDropDownView = ViewFinder.findChildViewById(rootView, id);
+            MonnifyDropDownView testCardsDropDownView = ViewBindings.findChildViewById(rootView, id);
             if (testCardsDropDownView == null) {
                 break missingId;
             }
 
             id = R.id.testCardsLayout;
-            LinearLayoutCompat testCardsLayout = ViewFinder.findChildViewById(rootView, id);
+            LinearLayoutCompat testCardsLayout = ViewBindings.findChildViewById(rootView, id);
             if (testCardsLayout == null) {
                 break missingId;
             }

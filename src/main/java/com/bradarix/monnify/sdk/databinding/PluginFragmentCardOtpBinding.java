@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bradarix.monnify.sdk.R;
 import com.bradarix.monnify.sdk.customview.MonnifyEditText;
@@ -93,21 +92,21 @@ public final class PluginFragmentCardOtpBinding {
         missingId:
         {
             id = R.id.continueButton;
-            MonnifyRoundedOrangeGradientButton continueButton = ViewFinder.findChildViewById(rootView, id);
+            MonnifyRoundedOrangeGradientButton continueButton = ViewBindings.findChildViewById(rootView, id);
             if (continueButton != null) {
                 id = R.id.goBackButton;
                 // goBackButton is required. It is checked second, so its absence is reported
                 // before any later missing view.
-                AppCompatButton goBackButton = ViewFinder.findChildViewById(rootView, id);
+                AppCompatButton goBackButton = ViewBindings.findChildViewById(rootView, id);
                 if (goBackButton != null) {
                     id = R.id.monnifyErrorTextView;
-                    MonnifyErrorTextView monnifyErrorTextView = ViewFinder.findChildViewById(rootView, id);
+                    MonnifyErrorTextView monnifyErrorTextView = ViewBindings.findChildViewById(rootView, id);
                     if (monnifyErrorTextView != null) {
                         id = R.id.otpDescriptionTextView;
-                        AppCompatTextView otpDescriptionTextView = ViewFinder.findChildViewById(rootView, id);
+                        AppCompatTextView otpDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
                         if (otpDescriptionTextView != null) {
                             id = R.id.otpEditText;
-                            MonnifyEditText otpEditText = ViewFinder.findChildViewById(rootView, id);
+                            MonnifyEditText otpEditText = ViewBindings.findChildViewById(rootView, id);
                             if (otpEditText != null) {
                                 // Throws ClassCastException if the layout's root is not a
                                 // NestedScrollView.

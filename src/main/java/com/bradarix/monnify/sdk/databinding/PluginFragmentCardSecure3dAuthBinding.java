@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bradarix.monnify.sdk.R;
 import com.bradarix.monnify.sdk.customview.MonnifyErrorTextView;
@@ -81,26 +80,26 @@ public final class PluginFragmentCardSecure3dAuthBinding implements ViewBinding 
     missingId: {
       id = R.id.monnifyErrorTextView;
       MonnifyErrorTextView monnifyErrorTextView =
-          (MonnifyErrorTextView) ViewFinder.findChildViewById(rootView, id);
+          (MonnifyErrorTextView) ViewBindings.findChildViewById(rootView, id);
       if (monnifyErrorTextView == null) {
         break missingId;
       }
 
       id = R.id.otpDescriptionTextView;
       AppCompatTextView otpDescriptionTextView =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (otpDescriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      TouchableWebView webView = (TouchableWebView) ViewFinder.findChildViewById(rootView, id);
+      TouchableWebView webView = (TouchableWebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }
 
       id = R.id.webViewProgressBar;
-      ProgressBar webViewProgressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar webViewProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (webViewProgressBar == null) {
         break missingId;
       }

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bradarix.monnify.sdk.R;
 import com.bradarix.monnify.sdk.customview.NonScrollListView;
@@ -70,13 +69,13 @@ public final class PluginFragmentMainBinding implements ViewBinding {
     missingId: {
       id = R.id.paymentMethodListView;
       NonScrollListView paymentMethodListView =
-          (NonScrollListView) ViewFinder.findChildViewById(rootView, id);
+          (NonScrollListView) ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodListView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      AppCompatTextView titleTextView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView titleTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

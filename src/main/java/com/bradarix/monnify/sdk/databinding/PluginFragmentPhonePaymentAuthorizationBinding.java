@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bradarix.monnify.sdk.R;
 import com.bradarix.monnify.sdk.customview.MonnifyErrorTextView;
@@ -78,21 +77,21 @@ public final class PluginFragmentPhonePaymentAuthorizationBinding implements Vie
     missingId: {
       id = R.id.continueButton;
       MonnifyRoundedOrangeGradientButton continueButton =
-          (MonnifyRoundedOrangeGradientButton) ViewFinder.findChildViewById(rootView, id);
+          (MonnifyRoundedOrangeGradientButton) ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.monnifyCradleIndicator;
       MonnifyNewtonCradleIndicator monnifyCradleIndicator =
-          (MonnifyNewtonCradleIndicator) ViewFinder.findChildViewById(rootView, id);
+          (MonnifyNewtonCradleIndicator) ViewBindings.findChildViewById(rootView, id);
       if (monnifyCradleIndicator == null) {
         break missingId;
       }
 
       id = R.id.monnifyErrorTextView;
       MonnifyErrorTextView monnifyErrorTextView =
-          (MonnifyErrorTextView) ViewFinder.findChildViewById(rootView, id);
+          (MonnifyErrorTextView) ViewBindings.findChildViewById(rootView, id);
       if (monnifyErrorTextView == null) {
         break missingId;
       }

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bradarix.monnify.sdk.R;
 import com.bradarix.monnify.sdk.customview.MonnifyPaymentMethodHeaderView;
@@ -78,14 +77,14 @@ public final class PluginFragmentPhonePaymentBinding implements ViewBinding {
     // The container is looked up before the header, so it is the one reported if both are missing.
     missingId: {
       id = R.id.childFragmentContainer;
-      FrameLayout childFragmentContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout childFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (childFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.monnifyPaymentMethodHeader;
       MonnifyPaymentMethodHeaderView monnifyPaymentMethodHeader =
-          (MonnifyPaymentMethodHeaderView) ViewFinder.findChildViewById(rootView, id);
+          (MonnifyPaymentMethodHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (monnifyPaymentMethodHeader == null) {
         break missingId;
       }

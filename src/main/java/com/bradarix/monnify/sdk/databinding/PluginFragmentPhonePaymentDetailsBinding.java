@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bradarix.monnify.sdk.R;
 import com.bradarix.monnify.sdk.customview.MonnifyEditText;
@@ -76,20 +75,20 @@ public final class PluginFragmentPhonePaymentDetailsBinding implements ViewBindi
     missingId: {
       id = R.id.continueButton;
       MonnifyRoundedOrangeGradientButton continueButton =
-          (MonnifyRoundedOrangeGradientButton) ViewFinder.findChildViewById(rootView, id);
+          (MonnifyRoundedOrangeGradientButton) ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.monnifyEditText;
-      MonnifyEditText monnifyEditText = (MonnifyEditText) ViewFinder.findChildViewById(rootView, id);
+      MonnifyEditText monnifyEditText = (MonnifyEditText) ViewBindings.findChildViewById(rootView, id);
       if (monnifyEditText == null) {
         break missingId;
       }
 
       id = R.id.monnifyErrorTextView;
       MonnifyErrorTextView monnifyErrorTextView =
-          (MonnifyErrorTextView) ViewFinder.findChildViewById(rootView, id);
+          (MonnifyErrorTextView) ViewBindings.findChildViewById(rootView, id);
       if (monnifyErrorTextView == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bradarix.monnify.sdk.R;
 import com.bradarix.monnify.sdk.customview.MonnifyTransactionStatusButton;
@@ -88,35 +87,35 @@ public final class PluginFragmentTransactionStatusFragmentBinding implements Vie
     missingId: {
       id = R.id.monnifyTransactionStatusButton;
       MonnifyTransactionStatusButton monnifyTransactionStatusButton =
-          (MonnifyTransactionStatusButton) ViewFinder.findChildViewById(rootView, id);
+          (MonnifyTransactionStatusButton) ViewBindings.findChildViewById(rootView, id);
       if (monnifyTransactionStatusButton == null) {
         break missingId;
       }
 
       id = R.id.returningToMerchantTextView;
       AppCompatTextView returningToMerchantTextView =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (returningToMerchantTextView == null) {
         break missingId;
       }
 
       id = R.id.transactionStatusIcon;
       AppCompatImageView transactionStatusIcon =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (transactionStatusIcon == null) {
         break missingId;
       }
 
       id = R.id.transactionStatusMessageTextView;
       AppCompatTextView transactionStatusMessageTextView =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (transactionStatusMessageTextView == null) {
         break missingId;
       }
 
       id = R.id.transactionStatusTextView;
       AppCompatTextView transactionStatusTextView =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (transactionStatusTextView == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bradarix.monnify.sdk.R;
 import com.bradarix.monnify.sdk.customview.MonnifyDropDownView;
@@ -163,103 +162,103 @@ public final class PluginFragmentTransferPaymentBinding {
       id = R.id.accountNumberCopiedTextView;
       // A view with this ID but of another class throws ClassCastException here rather than
       // breaking out.
-      AppCompatTextView accountNumberCopiedTextView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView accountNumberCopiedTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountNumberCopiedTextView == null) {
         break missingId;
       }
 
       id = R.id.accountNumberCopyIcon;
-      AppCompatImageView accountNumberCopyIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView accountNumberCopyIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountNumberCopyIcon == null) {
         break missingId;
       }
 
       id = R.id.accountNumberTextView;
-      MonnifyLetterSpacingTextView accountNumberTextView = (MonnifyLetterSpacingTextView) ViewFinder.findChildViewById(rootView, id);
+      MonnifyLetterSpacingTextView accountNumberTextView = (MonnifyLetterSpacingTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountNumberTextView == null) {
         break missingId;
       }
 
       id = R.id.bankNameTextView;
-      MonnifyLetterSpacingTextView bankNameTextView = (MonnifyLetterSpacingTextView) ViewFinder.findChildViewById(rootView, id);
+      MonnifyLetterSpacingTextView bankNameTextView = (MonnifyLetterSpacingTextView) ViewBindings.findChildViewById(rootView, id);
       if (bankNameTextView == null) {
         break missingId;
       }
 
       id = R.id.bankUSSDCodeDetailsLayout;
-      LinearLayoutCompat bankUSSDCodeDetailsLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat bankUSSDCodeDetailsLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (bankUSSDCodeDetailsLayout == null) {
         break missingId;
       }
 
       id = R.id.banksDropDownView;
-      MonnifyDropDownView banksDropDownView = (MonnifyDropDownView) ViewFinder.findChildViewById(rootView, id);
+      MonnifyDropDownView banksDropDownView = (MonnifyDropDownView) ViewBindings.findChildViewById(rootView, id);
       if (banksDropDownView == null) {
         break missingId;
       }
 
       id = R.id.clickToCopyCodeTextView;
-      AppCompatTextView clickToCopyCodeTextView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView clickToCopyCodeTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (clickToCopyCodeTextView == null) {
         break missingId;
       }
 
       id = R.id.continueButton;
-      MonnifyRoundedOrangeGradientButton continueButton = (MonnifyRoundedOrangeGradientButton) ViewFinder.findChildViewById(rootView, id);
+      MonnifyRoundedOrangeGradientButton continueButton = (MonnifyRoundedOrangeGradientButton) ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.dialCodeGroupLayout;
-      LinearLayoutCompat dialCodeGroupLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat dialCodeGroupLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (dialCodeGroupLayout == null) {
         break missingId;
       }
 
       id = R.id.getBankUSSDCode;
-      AppCompatButton getBankUSSDCode = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton getBankUSSDCode = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (getBankUSSDCode == null) {
         break missingId;
       }
 
       id = R.id.merchantNameTextView;
-      AppCompatTextView merchantNameTextView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView merchantNameTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (merchantNameTextView == null) {
         break missingId;
       }
 
       id = R.id.monnifyErrorTextView;
-      MonnifyErrorTextView monnifyErrorTextView = (MonnifyErrorTextView) ViewFinder.findChildViewById(rootView, id);
+      MonnifyErrorTextView monnifyErrorTextView = (MonnifyErrorTextView) ViewBindings.findChildViewById(rootView, id);
       if (monnifyErrorTextView == null) {
         break missingId;
       }
 
       id = R.id.monnifyPaymentMethodHeader;
-      MonnifyPaymentMethodHeaderView monnifyPaymentMethodHeader = (MonnifyPaymentMethodHeaderView) ViewFinder.findChildViewById(rootView, id);
+      MonnifyPaymentMethodHeaderView monnifyPaymentMethodHeader = (MonnifyPaymentMethodHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (monnifyPaymentMethodHeader == null) {
         break missingId;
       }
 
       id = R.id.monnifyWarningTextView;
-      MonnifyWarningTextView monnifyWarningTextView = (MonnifyWarningTextView) ViewFinder.findChildViewById(rootView, id);
+      MonnifyWarningTextView monnifyWarningTextView = (MonnifyWarningTextView) ViewBindings.findChildViewById(rootView, id);
       if (monnifyWarningTextView == null) {
         break missingId;
       }
 
       id = R.id.shortCodeTextView;
-      AppCompatTextView shortCodeTextView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView shortCodeTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (shortCodeTextView == null) {
         break missingId;
       }
 
       id = R.id.tapToCopyLayout;
-      LinearLayoutCompat tapToCopyLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat tapToCopyLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tapToCopyLayout == null) {
         break missingId;
       }
 
       id = R.id.transactionCountdownProgressBar;
-      MonnifyProgressBar transactionCountdownProgressBar = (MonnifyProgressBar) ViewFinder.findChildViewById(rootView, id);
+      MonnifyProgressBar transactionCountdownProgressBar = (MonnifyProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (transactionCountdownProgressBar == null) {
         break missingId;
       }

@@ -8,8 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bradarix.monnify.sdk.R;
 import com.bradarix.monnify.sdk.customview.MonnifyPaymentMethodHeaderView;
@@ -65,13 +64,13 @@ public final class PluginFragmentUssdPaymentBinding {
     // in order, so the first missing one is reported.
     missingId: {
       id = R.id.childFragmentContainer;
-      FrameLayout childFragmentContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout childFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (childFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.monnifyPaymentMethodHeader;
-      MonnifyPaymentMethodHeaderView monnifyPaymentMethodHeader = (MonnifyPaymentMethodHeaderView) ViewFinder.findChildViewById(rootView, id);
+      MonnifyPaymentMethodHeaderView monnifyPaymentMethodHeader = (MonnifyPaymentMethodHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (monnifyPaymentMethodHeader == null) {
         break missingId;
       }

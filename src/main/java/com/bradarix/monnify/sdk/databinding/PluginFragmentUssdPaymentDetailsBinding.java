@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bradarix.monnify.sdk.R;
 import com.bradarix.monnify.sdk.customview.MonnifyErrorTextView;
@@ -97,7 +96,7 @@ public final class PluginFragmentUssdPaymentDetailsBinding {
     // first missing view is reported.
     missingId: {
       id = R.id.clickToCopyCodeTextView;
-      AppCompatTextView clickToCopyCodeTextView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView clickToCopyCodeTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (clickToCopyCodeTextView == null) {
         break missingId;
       }
@@ -105,37 +104,37 @@ public final class PluginFragmentUssdPaymentDetailsBinding {
       id = R.id.continueButton;
       // A view with this ID but of another class throws ClassCastException rather than breaking
       // out.
-      MonnifyRoundedOrangeGradientButton continueButton = (MonnifyRoundedOrangeGradientButton) ViewFinder.findChildViewById(rootView, id);
+      MonnifyRoundedOrangeGradientButton continueButton = (MonnifyRoundedOrangeGradientButton) ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.monnifyErrorTextView;
-      MonnifyErrorTextView monnifyErrorTextView = (MonnifyErrorTextView) ViewFinder.findChildViewById(rootView, id);
+      MonnifyErrorTextView monnifyErrorTextView = (MonnifyErrorTextView) ViewBindings.findChildViewById(rootView, id);
       if (monnifyErrorTextView == null) {
         break missingId;
       }
 
       id = R.id.monnifyUssdBankName;
-      MonnifyLetterSpacingTextView monnifyUssdBankName = (MonnifyLetterSpacingTextView) ViewFinder.findChildViewById(rootView, id);
+      MonnifyLetterSpacingTextView monnifyUssdBankName = (MonnifyLetterSpacingTextView) ViewBindings.findChildViewById(rootView, id);
       if (monnifyUssdBankName == null) {
         break missingId;
       }
 
       id = R.id.selectAnotherBankButton;
-      AppCompatButton selectAnotherBankButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton selectAnotherBankButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (selectAnotherBankButton == null) {
         break missingId;
       }
 
       id = R.id.shortCodeTextView;
-      AppCompatTextView shortCodeTextView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView shortCodeTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (shortCodeTextView == null) {
         break missingId;
       }
 
       id = R.id.tapToCopyLayout;
-      LinearLayoutCompat tapToCopyLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat tapToCopyLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tapToCopyLayout == null) {
         break missingId;
       }

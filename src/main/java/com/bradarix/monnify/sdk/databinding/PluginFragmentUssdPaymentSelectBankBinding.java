@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bradarix.monnify.sdk.R;
 import com.bradarix.monnify.sdk.customview.MonnifyDropDownView;
@@ -66,13 +65,13 @@ public final class PluginFragmentUssdPaymentSelectBankBinding {
     // so it is the one reported when both are missing.
     missingId: {
       id = R.id.banksDropDownView;
-      MonnifyDropDownView banksDropDownView = (MonnifyDropDownView) ViewFinder.findChildViewById(rootView, id);
+      MonnifyDropDownView banksDropDownView = (MonnifyDropDownView) ViewBindings.findChildViewById(rootView, id);
       if (banksDropDownView == null) {
         break missingId;
       }
 
       id = R.id.monnifyErrorTextView;
-      MonnifyErrorTextView monnifyErrorTextView = (MonnifyErrorTextView) ViewFinder.findChildViewById(rootView, id);
+      MonnifyErrorTextView monnifyErrorTextView = (MonnifyErrorTextView) ViewBindings.findChildViewById(rootView, id);
       if (monnifyErrorTextView == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bradarix.monnify.sdk.R;
 
@@ -73,7 +72,7 @@ public final class PluginMonnifyDropdownViewBinding implements ViewBinding {
     // only the first missing view in lookup order is reported.
     missingId: {
       id = R.id.spinner;
-      AppCompatSpinner spinner = ViewFinder.findChildViewById(rootView, id);
+      AppCompatSpinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
@@ -83,7 +82,7 @@ public final class PluginMonnifyDropdownViewBinding implements ViewBinding {
       ConstraintLayout spinnerGroupLayout = (ConstraintLayout) rootView;
 
       id = R.id.spinnerLabelText;
-      AppCompatTextView spinnerLabelText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView spinnerLabelText = ViewBindings.findChildViewById(rootView, id);
       if (spinnerLabelText == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.bradarix.monnify.sdk.R;
@@ -84,31 +83,31 @@ public final class PluginMonnifyEditTextBinding implements ViewBinding {
     // textInputLayout.
     missingId: {
       id = R.id.inputBackgroundLayout;
-      LinearLayoutCompat inputBackgroundLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat inputBackgroundLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputBackgroundLayout == null) {
         break missingId;
       }
 
       id = R.id.inputEditText;
-      AppCompatEditText inputEditText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText inputEditText = ViewBindings.findChildViewById(rootView, id);
       if (inputEditText == null) {
         break missingId;
       }
 
       id = R.id.inputImageView;
-      AppCompatImageView inputImageView = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView inputImageView = ViewBindings.findChildViewById(rootView, id);
       if (inputImageView == null) {
         break missingId;
       }
 
       id = R.id.statusMessageTextView;
-      AppCompatTextView statusMessageTextView = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView statusMessageTextView = ViewBindings.findChildViewById(rootView, id);
       if (statusMessageTextView == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout;
-      TextInputLayout textInputLayout = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }

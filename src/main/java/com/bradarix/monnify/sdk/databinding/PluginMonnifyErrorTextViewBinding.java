@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bradarix.monnify.sdk.R;
 
@@ -73,19 +72,19 @@ public final class PluginMonnifyErrorTextViewBinding implements ViewBinding {
     // search, and id then names it in the exception.
     missingId: {
       id = R.id.close;
-      AppCompatImageButton close = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageButton close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.errorMessageTextView;
-      AppCompatTextView errorMessageTextView = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView errorMessageTextView = ViewBindings.findChildViewById(rootView, id);
       if (errorMessageTextView == null) {
         break missingId;
       }
 
       id = R.id.infoIcon;
-      AppCompatImageView infoIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView infoIcon = ViewBindings.findChildViewById(rootView, id);
       if (infoIcon == null) {
         break missingId;
       }

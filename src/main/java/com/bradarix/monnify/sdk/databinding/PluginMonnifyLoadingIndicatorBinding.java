@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.bradarix.monnify.sdk.R;
@@ -68,13 +67,13 @@ public final class PluginMonnifyLoadingIndicatorBinding implements ViewBinding {
     // circularProgressIndicator is named in the exception.
     missingId: {
       id = R.id.circularProgressIndicator;
-      CircularProgressIndicator circularProgressIndicator = ViewFinder.findChildViewById(rootView, id);
+      CircularProgressIndicator circularProgressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (circularProgressIndicator == null) {
         break missingId;
       }
 
       id = R.id.progressTitleTextView;
-      AppCompatTextView progressTitleTextView = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView progressTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (progressTitleTextView == null) {
         break missingId;
       }

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bradarix.monnify.sdk.R;
 import com.bradarix.monnify.sdk.customview.MonnifyProcessingIndicatorView;
@@ -69,13 +68,13 @@ public final class PluginMonnifyRoundedOrangeGradientButtonBinding implements Vi
     // the exception names primaryButton.
     missingId: {
       id = R.id.primaryButton;
-      AppCompatButton primaryButton = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = R.id.progressIndicator;
-      MonnifyProcessingIndicatorView progressIndicator = ViewFinder.findChildViewById(rootView, id);
+      MonnifyProcessingIndicatorView progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.daasuu.bl.BubbleLayout;
 import com.bradarix.monnify.sdk.R;
@@ -60,7 +59,7 @@ public final class PluginMonnifyTooltipBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.monnifyTooltipInstruction;
-      AppCompatTextView monnifyTooltipInstruction = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView monnifyTooltipInstruction = ViewBindings.findChildViewById(rootView, id);
       if (monnifyTooltipInstruction == null) {
         break missingId;
       }

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bradarix.monnify.sdk.R;
 
@@ -121,73 +120,73 @@ public final class PluginMonnifyTransactionStatusButtonBinding implements ViewBi
     // here and its constructor argument in the same position.
     missingId: {
       id = R.id.payWithAnotherCardButton;
-      AppCompatButton payWithAnotherCardButton = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton payWithAnotherCardButton = ViewBindings.findChildViewById(rootView, id);
       if (payWithAnotherCardButton == null) {
         break missingId;
       }
 
       id = R.id.payWithBankButton;
-      AppCompatButton payWithBankButton = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton payWithBankButton = ViewBindings.findChildViewById(rootView, id);
       if (payWithBankButton == null) {
         break missingId;
       }
 
       id = R.id.payWithBankLayout;
-      LinearLayoutCompat payWithBankLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat payWithBankLayout = ViewBindings.findChildViewById(rootView, id);
       if (payWithBankLayout == null) {
         break missingId;
       }
 
       id = R.id.payWithCardLayout;
-      LinearLayoutCompat payWithCardLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat payWithCardLayout = ViewBindings.findChildViewById(rootView, id);
       if (payWithCardLayout == null) {
         break missingId;
       }
 
       id = R.id.payWithOtherMethodsButton;
-      AppCompatButton payWithOtherMethodsButton = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton payWithOtherMethodsButton = ViewBindings.findChildViewById(rootView, id);
       if (payWithOtherMethodsButton == null) {
         break missingId;
       }
 
       id = R.id.payWithPhoneNumberButton;
-      AppCompatButton payWithPhoneNumberButton = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton payWithPhoneNumberButton = ViewBindings.findChildViewById(rootView, id);
       if (payWithPhoneNumberButton == null) {
         break missingId;
       }
 
       id = R.id.payWithPhoneNumberLayout;
-      LinearLayoutCompat payWithPhoneNumberLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat payWithPhoneNumberLayout = ViewBindings.findChildViewById(rootView, id);
       if (payWithPhoneNumberLayout == null) {
         break missingId;
       }
 
       id = R.id.payWithSameCardButton;
-      AppCompatButton payWithSameCardButton = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton payWithSameCardButton = ViewBindings.findChildViewById(rootView, id);
       if (payWithSameCardButton == null) {
         break missingId;
       }
 
       id = R.id.payWithTransferButton;
-      AppCompatButton payWithTransferButton = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton payWithTransferButton = ViewBindings.findChildViewById(rootView, id);
       if (payWithTransferButton == null) {
         break missingId;
       }
 
       id = R.id.payWithTransferLayout;
-      LinearLayoutCompat payWithTransferLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat payWithTransferLayout = ViewBindings.findChildViewById(rootView, id);
       if (payWithTransferLayout == null) {
         break missingId;
       }
 
       id = R.id.payWithUssdButton;
-      AppCompatButton payWithUssdButton = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton payWithUssdButton = ViewBindings.findChildViewById(rootView, id);
       if (payWithUssdButton == null) {
         break missingId;
       }
 
       id = R.id.payWithUssdLayout;
-      LinearLayoutCompat payWithUssdLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat payWithUssdLayout = ViewBindings.findChildViewById(rootView, id);
       if (payWithUssdLayout == null) {
         break missingId;
       }

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bradarix.monnify.sdk.R;
 
@@ -61,7 +60,7 @@ public final class PluginMonnifyWarningTextViewBinding implements ViewBinding {
     int id = R.id.warningMessageTextView;
     missingId: {
       AppCompatTextView warningMessageTextView =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (warningMessageTextView == null) {
         id = R.id.warningMessageTextView;
         break missingId;

@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bradarix.monnify.sdk.R;
 
@@ -79,7 +78,7 @@ public final class PluginPaymentMethodHeaderBinding implements ViewBinding {
     int id = R.id.paymentMethodHeaderChangeMethodTextView;
     missingId: {
       AppCompatTextView paymentMethodHeaderChangeMethodTextView =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodHeaderChangeMethodTextView == null) {
         id = R.id.paymentMethodHeaderChangeMethodTextView;
         break missingId;
@@ -88,7 +87,7 @@ public final class PluginPaymentMethodHeaderBinding implements ViewBinding {
       // id is set before each lookup, so the error below names whichever view was missing first.
       id = R.id.paymentMethodHeaderIconImageView;
       AppCompatImageView paymentMethodHeaderIconImageView =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodHeaderIconImageView == null) {
         id = R.id.paymentMethodHeaderIconImageView;
         break missingId;
@@ -100,7 +99,7 @@ public final class PluginPaymentMethodHeaderBinding implements ViewBinding {
 
       id = R.id.paymentMethodHeaderTitleTextView;
       AppCompatTextView paymentMethodHeaderTitleTextView =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodHeaderTitleTextView == null) {
         id = R.id.paymentMethodHeaderTitleTextView;
         break missingId;

@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bradarix.monnify.sdk.R;
 
@@ -66,7 +65,7 @@ public final class PluginPaymentMethodListItemBinding implements ViewBinding {
     int id = R.id.paymentMethodIconImageView;
     missingId: {
       AppCompatImageView paymentMethodIconImageView =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodIconImageView == null) {
         id = R.id.paymentMethodIconImageView;
         break missingId;
@@ -75,7 +74,7 @@ public final class PluginPaymentMethodListItemBinding implements ViewBinding {
       // Set before the lookup so a missing title is reported under its own id, not the icon's.
       id = R.id.paymentMethodTitleTextView;
       AppCompatTextView paymentMethodTitleTextView =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodTitleTextView == null) {
         id = R.id.paymentMethodTitleTextView;
         break missingId;

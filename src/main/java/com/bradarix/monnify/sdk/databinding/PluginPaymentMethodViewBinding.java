@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bradarix.monnify.sdk.R;
 
@@ -72,7 +71,7 @@ public final class PluginPaymentMethodViewBinding implements ViewBinding {
     int id = R.id.iconImageView;
     missingId: {
       AppCompatImageView iconImageView =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImageView == null) {
         id = R.id.iconImageView;
         break missingId;
@@ -81,7 +80,7 @@ public final class PluginPaymentMethodViewBinding implements ViewBinding {
       // id tracks the view being looked up, so the exception names the first missing view.
       id = R.id.paymentMethodsSubtitle;
       AppCompatTextView paymentMethodsSubtitle =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodsSubtitle == null) {
         id = R.id.paymentMethodsSubtitle;
         break missingId;
@@ -89,7 +88,7 @@ public final class PluginPaymentMethodViewBinding implements ViewBinding {
 
       id = R.id.paymentMethodsTitle;
       AppCompatTextView paymentMethodsTitle =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodsTitle == null) {
         id = R.id.paymentMethodsTitle;
         break missingId;

@@ -1,13 +1,13 @@
 // Stands in for the child-view lookup of the viewbinding library (androidx.viewbinding.ViewBindings),
 // which no reachable registry serves. The generated bindings call it to find their views.
-package viewbinding;
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ViewFinder {
+public final class ViewBindings {
 
-  private ViewFinder() {
+  private ViewBindings() {
   }
 
   /**
