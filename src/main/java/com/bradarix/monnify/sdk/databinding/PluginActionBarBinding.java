@@ -65,14 +65,14 @@ public final class PluginActionBarBinding implements ViewBinding {
     missingId: {
       id = R.id.cancelButtonTextView;
       AppCompatTextView cancelButtonTextView =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (cancelButtonTextView == null) {
         break missingId;
       }
 
       id = R.id.customerNameTextView;
       AppCompatTextView customerNameTextView =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (customerNameTextView == null) {
         break missingId;
       }

@@ -86,35 +86,35 @@ public final class PluginActivityBinding implements ViewBinding {
       // and the header both absent, the container's name is the one reported.
       id = R.id.fragmentContainer;
       // A wrong view type under this id throws ClassCastException, not the missing-view message.
-      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.monnifyContentHolder;
       NestedScrollView monnifyContentHolder =
-          (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (monnifyContentHolder == null) {
         break missingId;
       }
 
       id = R.id.monnifyHeaderView;
       MonnifyMerchantHeader monnifyHeaderView =
-          (MonnifyMerchantHeader) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (monnifyHeaderView == null) {
         break missingId;
       }
 
       id = R.id.monnifyLoadingIndicatorView;
       MonnifyLoadingIndicatorView monnifyLoadingIndicatorView =
-          (MonnifyLoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (monnifyLoadingIndicatorView == null) {
         break missingId;
       }
 
       id = R.id.monnifyTestIndicator;
       MonnifyTestIndicatorView monnifyTestIndicator =
-          (MonnifyTestIndicatorView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (monnifyTestIndicator == null) {
         break missingId;
       }

@@ -65,14 +65,14 @@ public final class PluginAmountFeeBarBinding implements ViewBinding {
     missingId: {
       id = R.id.feeBarAmountTextView;
       AppCompatTextView feeBarAmountTextView =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (feeBarAmountTextView == null) {
         break missingId;
       }
 
       id = R.id.feeBarFeeTextView;
       AppCompatTextView feeBarFeeTextView =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (feeBarFeeTextView == null) {
         break missingId;
       }

@@ -79,28 +79,28 @@ public final class PluginCardNumberEditTextBinding implements ViewBinding {
       // missing.
       id = R.id.inputEditText;
       TextInputEditText inputEditText =
-          (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (inputEditText == null) {
         break missingId;
       }
 
       id = R.id.rightIconImageView;
       AppCompatImageView rightIconImageView =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (rightIconImageView == null) {
         break missingId;
       }
 
       id = R.id.statusMessageTextView;
       AppCompatTextView statusMessageTextView =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (statusMessageTextView == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout;
       TextInputLayout textInputLayout =
-          (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }

@@ -108,49 +108,49 @@ public final class PluginExpiryAndCvvInputViewBinding implements ViewBinding {
       // view and an expiry view missing, the CVV one is reported.
       id = R.id.cvvRightIconImageView;
       AppCompatImageView cvvRightIconImageView =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (cvvRightIconImageView == null) {
         break missingId;
       }
 
       id = R.id.cvvStatusMessageTextView;
       AppCompatTextView cvvStatusMessageTextView =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (cvvStatusMessageTextView == null) {
         break missingId;
       }
 
       id = R.id.cvvTextInputEditText;
       TextInputEditText cvvTextInputEditText =
-          (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (cvvTextInputEditText == null) {
         break missingId;
       }
 
       id = R.id.cvvTextInputLayout;
       TextInputLayout cvvTextInputLayout =
-          (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (cvvTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.expiryDateStatusMessageTextView;
       AppCompatTextView expiryDateStatusMessageTextView =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (expiryDateStatusMessageTextView == null) {
         break missingId;
       }
 
       id = R.id.expiryDateTextInputEditText;
       TextInputEditText expiryDateTextInputEditText =
-          (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (expiryDateTextInputEditText == null) {
         break missingId;
       }
 
       id = R.id.expiryDateTextInputLayout;
       TextInputLayout expiryDateTextInputLayout =
-          (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (expiryDateTextInputLayout == null) {
         break missingId;
       }
@@ -158,14 +158,14 @@ public final class PluginExpiryAndCvvInputViewBinding implements ViewBinding {
       id = R.id.guideline;
       // The guideline is looked up like any other view, so a layout without it fails binding as
       // well.
-      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.viewGroup;
       LinearLayoutCompat viewGroup =
-          (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (viewGroup == null) {
         break missingId;
       }

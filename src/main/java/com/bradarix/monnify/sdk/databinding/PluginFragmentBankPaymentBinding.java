@@ -69,14 +69,14 @@ public final class PluginFragmentBankPaymentBinding implements ViewBinding {
       // missing.
       id = R.id.childFragmentContainer;
       FrameLayout childFragmentContainer =
-          (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (childFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.monnifyPaymentMethodHeader;
       MonnifyPaymentMethodHeaderView monnifyPaymentMethodHeader =
-          (MonnifyPaymentMethodHeaderView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (monnifyPaymentMethodHeader == null) {
         break missingId;
       }

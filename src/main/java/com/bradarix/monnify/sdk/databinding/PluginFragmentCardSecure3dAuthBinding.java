@@ -80,26 +80,26 @@ public final class PluginFragmentCardSecure3dAuthBinding implements ViewBinding 
     missingId: {
       id = R.id.monnifyErrorTextView;
       MonnifyErrorTextView monnifyErrorTextView =
-          (MonnifyErrorTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (monnifyErrorTextView == null) {
         break missingId;
       }
 
       id = R.id.otpDescriptionTextView;
       AppCompatTextView otpDescriptionTextView =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (otpDescriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      TouchableWebView webView = (TouchableWebView) ViewBindings.findChildViewById(rootView, id);
+      TouchableWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }
 
       id = R.id.webViewProgressBar;
-      ProgressBar webViewProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar webViewProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (webViewProgressBar == null) {
         break missingId;
       }

@@ -78,20 +78,20 @@ public final class PluginFragmentChangePaymentMethodBinding implements ViewBindi
     missingId: {
       id = R.id.monnifyPaymentMethodHeader;
       MonnifyPaymentMethodHeaderView monnifyPaymentMethodHeader =
-          (MonnifyPaymentMethodHeaderView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (monnifyPaymentMethodHeader == null) {
         break missingId;
       }
 
       id = R.id.paymentMethodListView;
       NonScrollListView paymentMethodListView =
-          (NonScrollListView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodListView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      AppCompatTextView titleTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -69,13 +69,13 @@ public final class PluginFragmentMainBinding implements ViewBinding {
     missingId: {
       id = R.id.paymentMethodListView;
       NonScrollListView paymentMethodListView =
-          (NonScrollListView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodListView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      AppCompatTextView titleTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

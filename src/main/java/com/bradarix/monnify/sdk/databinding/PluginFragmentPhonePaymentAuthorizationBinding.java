@@ -77,21 +77,21 @@ public final class PluginFragmentPhonePaymentAuthorizationBinding implements Vie
     missingId: {
       id = R.id.continueButton;
       MonnifyRoundedOrangeGradientButton continueButton =
-          (MonnifyRoundedOrangeGradientButton) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.monnifyCradleIndicator;
       MonnifyNewtonCradleIndicator monnifyCradleIndicator =
-          (MonnifyNewtonCradleIndicator) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (monnifyCradleIndicator == null) {
         break missingId;
       }
 
       id = R.id.monnifyErrorTextView;
       MonnifyErrorTextView monnifyErrorTextView =
-          (MonnifyErrorTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (monnifyErrorTextView == null) {
         break missingId;
       }

@@ -77,14 +77,14 @@ public final class PluginFragmentPhonePaymentBinding implements ViewBinding {
     // The container is looked up before the header, so it is the one reported if both are missing.
     missingId: {
       id = R.id.childFragmentContainer;
-      FrameLayout childFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout childFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (childFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.monnifyPaymentMethodHeader;
       MonnifyPaymentMethodHeaderView monnifyPaymentMethodHeader =
-          (MonnifyPaymentMethodHeaderView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (monnifyPaymentMethodHeader == null) {
         break missingId;
       }

@@ -75,20 +75,20 @@ public final class PluginFragmentPhonePaymentDetailsBinding implements ViewBindi
     missingId: {
       id = R.id.continueButton;
       MonnifyRoundedOrangeGradientButton continueButton =
-          (MonnifyRoundedOrangeGradientButton) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.monnifyEditText;
-      MonnifyEditText monnifyEditText = (MonnifyEditText) ViewBindings.findChildViewById(rootView, id);
+      MonnifyEditText monnifyEditText = ViewBindings.findChildViewById(rootView, id);
       if (monnifyEditText == null) {
         break missingId;
       }
 
       id = R.id.monnifyErrorTextView;
       MonnifyErrorTextView monnifyErrorTextView =
-          (MonnifyErrorTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (monnifyErrorTextView == null) {
         break missingId;
       }

@@ -87,35 +87,35 @@ public final class PluginFragmentTransactionStatusFragmentBinding implements Vie
     missingId: {
       id = R.id.monnifyTransactionStatusButton;
       MonnifyTransactionStatusButton monnifyTransactionStatusButton =
-          (MonnifyTransactionStatusButton) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (monnifyTransactionStatusButton == null) {
         break missingId;
       }
 
       id = R.id.returningToMerchantTextView;
       AppCompatTextView returningToMerchantTextView =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (returningToMerchantTextView == null) {
         break missingId;
       }
 
       id = R.id.transactionStatusIcon;
       AppCompatImageView transactionStatusIcon =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (transactionStatusIcon == null) {
         break missingId;
       }
 
       id = R.id.transactionStatusMessageTextView;
       AppCompatTextView transactionStatusMessageTextView =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (transactionStatusMessageTextView == null) {
         break missingId;
       }
 
       id = R.id.transactionStatusTextView;
       AppCompatTextView transactionStatusTextView =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (transactionStatusTextView == null) {
         break missingId;
       }

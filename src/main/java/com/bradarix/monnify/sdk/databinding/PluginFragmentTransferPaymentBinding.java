@@ -162,103 +162,103 @@ public final class PluginFragmentTransferPaymentBinding {
       id = R.id.accountNumberCopiedTextView;
       // A view with this ID but of another class throws ClassCastException here rather than
       // breaking out.
-      AppCompatTextView accountNumberCopiedTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView accountNumberCopiedTextView = ViewBindings.findChildViewById(rootView, id);
       if (accountNumberCopiedTextView == null) {
         break missingId;
       }
 
       id = R.id.accountNumberCopyIcon;
-      AppCompatImageView accountNumberCopyIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView accountNumberCopyIcon = ViewBindings.findChildViewById(rootView, id);
       if (accountNumberCopyIcon == null) {
         break missingId;
       }
 
       id = R.id.accountNumberTextView;
-      MonnifyLetterSpacingTextView accountNumberTextView = (MonnifyLetterSpacingTextView) ViewBindings.findChildViewById(rootView, id);
+      MonnifyLetterSpacingTextView accountNumberTextView = ViewBindings.findChildViewById(rootView, id);
       if (accountNumberTextView == null) {
         break missingId;
       }
 
       id = R.id.bankNameTextView;
-      MonnifyLetterSpacingTextView bankNameTextView = (MonnifyLetterSpacingTextView) ViewBindings.findChildViewById(rootView, id);
+      MonnifyLetterSpacingTextView bankNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (bankNameTextView == null) {
         break missingId;
       }
 
       id = R.id.bankUSSDCodeDetailsLayout;
-      LinearLayoutCompat bankUSSDCodeDetailsLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat bankUSSDCodeDetailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (bankUSSDCodeDetailsLayout == null) {
         break missingId;
       }
 
       id = R.id.banksDropDownView;
-      MonnifyDropDownView banksDropDownView = (MonnifyDropDownView) ViewBindings.findChildViewById(rootView, id);
+      MonnifyDropDownView banksDropDownView = ViewBindings.findChildViewById(rootView, id);
       if (banksDropDownView == null) {
         break missingId;
       }
 
       id = R.id.clickToCopyCodeTextView;
-      AppCompatTextView clickToCopyCodeTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView clickToCopyCodeTextView = ViewBindings.findChildViewById(rootView, id);
       if (clickToCopyCodeTextView == null) {
         break missingId;
       }
 
       id = R.id.continueButton;
-      MonnifyRoundedOrangeGradientButton continueButton = (MonnifyRoundedOrangeGradientButton) ViewBindings.findChildViewById(rootView, id);
+      MonnifyRoundedOrangeGradientButton continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.dialCodeGroupLayout;
-      LinearLayoutCompat dialCodeGroupLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat dialCodeGroupLayout = ViewBindings.findChildViewById(rootView, id);
       if (dialCodeGroupLayout == null) {
         break missingId;
       }
 
       id = R.id.getBankUSSDCode;
-      AppCompatButton getBankUSSDCode = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton getBankUSSDCode = ViewBindings.findChildViewById(rootView, id);
       if (getBankUSSDCode == null) {
         break missingId;
       }
 
       id = R.id.merchantNameTextView;
-      AppCompatTextView merchantNameTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView merchantNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (merchantNameTextView == null) {
         break missingId;
       }
 
       id = R.id.monnifyErrorTextView;
-      MonnifyErrorTextView monnifyErrorTextView = (MonnifyErrorTextView) ViewBindings.findChildViewById(rootView, id);
+      MonnifyErrorTextView monnifyErrorTextView = ViewBindings.findChildViewById(rootView, id);
       if (monnifyErrorTextView == null) {
         break missingId;
       }
 
       id = R.id.monnifyPaymentMethodHeader;
-      MonnifyPaymentMethodHeaderView monnifyPaymentMethodHeader = (MonnifyPaymentMethodHeaderView) ViewBindings.findChildViewById(rootView, id);
+      MonnifyPaymentMethodHeaderView monnifyPaymentMethodHeader = ViewBindings.findChildViewById(rootView, id);
       if (monnifyPaymentMethodHeader == null) {
         break missingId;
       }
 
       id = R.id.monnifyWarningTextView;
-      MonnifyWarningTextView monnifyWarningTextView = (MonnifyWarningTextView) ViewBindings.findChildViewById(rootView, id);
+      MonnifyWarningTextView monnifyWarningTextView = ViewBindings.findChildViewById(rootView, id);
       if (monnifyWarningTextView == null) {
         break missingId;
       }
 
       id = R.id.shortCodeTextView;
-      AppCompatTextView shortCodeTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView shortCodeTextView = ViewBindings.findChildViewById(rootView, id);
       if (shortCodeTextView == null) {
         break missingId;
       }
 
       id = R.id.tapToCopyLayout;
-      LinearLayoutCompat tapToCopyLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat tapToCopyLayout = ViewBindings.findChildViewById(rootView, id);
       if (tapToCopyLayout == null) {
         break missingId;
       }
 
       id = R.id.transactionCountdownProgressBar;
-      MonnifyProgressBar transactionCountdownProgressBar = (MonnifyProgressBar) ViewBindings.findChildViewById(rootView, id);
+      MonnifyProgressBar transactionCountdownProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (transactionCountdownProgressBar == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class PluginFragmentUssdPaymentBinding {
     // in order, so the first missing one is reported.
     missingId: {
       id = R.id.childFragmentContainer;
-      FrameLayout childFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout childFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (childFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.monnifyPaymentMethodHeader;
-      MonnifyPaymentMethodHeaderView monnifyPaymentMethodHeader = (MonnifyPaymentMethodHeaderView) ViewBindings.findChildViewById(rootView, id);
+      MonnifyPaymentMethodHeaderView monnifyPaymentMethodHeader = ViewBindings.findChildViewById(rootView, id);
       if (monnifyPaymentMethodHeader == null) {
         break missingId;
       }

@@ -96,7 +96,7 @@ public final class PluginFragmentUssdPaymentDetailsBinding {
     // first missing view is reported.
     missingId: {
       id = R.id.clickToCopyCodeTextView;
-      AppCompatTextView clickToCopyCodeTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView clickToCopyCodeTextView = ViewBindings.findChildViewById(rootView, id);
       if (clickToCopyCodeTextView == null) {
         break missingId;
       }
@@ -104,37 +104,37 @@ public final class PluginFragmentUssdPaymentDetailsBinding {
       id = R.id.continueButton;
       // A view with this ID but of another class throws ClassCastException rather than breaking
       // out.
-      MonnifyRoundedOrangeGradientButton continueButton = (MonnifyRoundedOrangeGradientButton) ViewBindings.findChildViewById(rootView, id);
+      MonnifyRoundedOrangeGradientButton continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.monnifyErrorTextView;
-      MonnifyErrorTextView monnifyErrorTextView = (MonnifyErrorTextView) ViewBindings.findChildViewById(rootView, id);
+      MonnifyErrorTextView monnifyErrorTextView = ViewBindings.findChildViewById(rootView, id);
       if (monnifyErrorTextView == null) {
         break missingId;
       }
 
       id = R.id.monnifyUssdBankName;
-      MonnifyLetterSpacingTextView monnifyUssdBankName = (MonnifyLetterSpacingTextView) ViewBindings.findChildViewById(rootView, id);
+      MonnifyLetterSpacingTextView monnifyUssdBankName = ViewBindings.findChildViewById(rootView, id);
       if (monnifyUssdBankName == null) {
         break missingId;
       }
 
       id = R.id.selectAnotherBankButton;
-      AppCompatButton selectAnotherBankButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton selectAnotherBankButton = ViewBindings.findChildViewById(rootView, id);
       if (selectAnotherBankButton == null) {
         break missingId;
       }
 
       id = R.id.shortCodeTextView;
-      AppCompatTextView shortCodeTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView shortCodeTextView = ViewBindings.findChildViewById(rootView, id);
       if (shortCodeTextView == null) {
         break missingId;
       }
 
       id = R.id.tapToCopyLayout;
-      LinearLayoutCompat tapToCopyLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat tapToCopyLayout = ViewBindings.findChildViewById(rootView, id);
       if (tapToCopyLayout == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class PluginFragmentUssdPaymentSelectBankBinding {
     // so it is the one reported when both are missing.
     missingId: {
       id = R.id.banksDropDownView;
-      MonnifyDropDownView banksDropDownView = (MonnifyDropDownView) ViewBindings.findChildViewById(rootView, id);
+      MonnifyDropDownView banksDropDownView = ViewBindings.findChildViewById(rootView, id);
       if (banksDropDownView == null) {
         break missingId;
       }
 
       id = R.id.monnifyErrorTextView;
-      MonnifyErrorTextView monnifyErrorTextView = (MonnifyErrorTextView) ViewBindings.findChildViewById(rootView, id);
+      MonnifyErrorTextView monnifyErrorTextView = ViewBindings.findChildViewById(rootView, id);
       if (monnifyErrorTextView == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class PluginMonnifyWarningTextViewBinding implements ViewBinding {
     int id = R.id.warningMessageTextView;
     missingId: {
       AppCompatTextView warningMessageTextView =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (warningMessageTextView == null) {
         id = R.id.warningMessageTextView;
         break missingId;

@@ -78,7 +78,7 @@ public final class PluginPaymentMethodHeaderBinding implements ViewBinding {
     int id = R.id.paymentMethodHeaderChangeMethodTextView;
     missingId: {
       AppCompatTextView paymentMethodHeaderChangeMethodTextView =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodHeaderChangeMethodTextView == null) {
         id = R.id.paymentMethodHeaderChangeMethodTextView;
         break missingId;
@@ -87,7 +87,7 @@ public final class PluginPaymentMethodHeaderBinding implements ViewBinding {
       // id is set before each lookup, so the error below names whichever view was missing first.
       id = R.id.paymentMethodHeaderIconImageView;
       AppCompatImageView paymentMethodHeaderIconImageView =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodHeaderIconImageView == null) {
         id = R.id.paymentMethodHeaderIconImageView;
         break missingId;
@@ -99,7 +99,7 @@ public final class PluginPaymentMethodHeaderBinding implements ViewBinding {
 
       id = R.id.paymentMethodHeaderTitleTextView;
       AppCompatTextView paymentMethodHeaderTitleTextView =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodHeaderTitleTextView == null) {
         id = R.id.paymentMethodHeaderTitleTextView;
         break missingId;

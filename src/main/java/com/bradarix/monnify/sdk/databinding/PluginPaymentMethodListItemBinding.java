@@ -65,7 +65,7 @@ public final class PluginPaymentMethodListItemBinding implements ViewBinding {
     int id = R.id.paymentMethodIconImageView;
     missingId: {
       AppCompatImageView paymentMethodIconImageView =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodIconImageView == null) {
         id = R.id.paymentMethodIconImageView;
         break missingId;
@@ -74,7 +74,7 @@ public final class PluginPaymentMethodListItemBinding implements ViewBinding {
       // Set before the lookup so a missing title is reported under its own id, not the icon's.
       id = R.id.paymentMethodTitleTextView;
       AppCompatTextView paymentMethodTitleTextView =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodTitleTextView == null) {
         id = R.id.paymentMethodTitleTextView;
         break missingId;

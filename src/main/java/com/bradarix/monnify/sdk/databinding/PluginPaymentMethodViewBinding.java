@@ -71,7 +71,7 @@ public final class PluginPaymentMethodViewBinding implements ViewBinding {
     int id = R.id.iconImageView;
     missingId: {
       AppCompatImageView iconImageView =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (iconImageView == null) {
         id = R.id.iconImageView;
         break missingId;
@@ -80,7 +80,7 @@ public final class PluginPaymentMethodViewBinding implements ViewBinding {
       // id tracks the view being looked up, so the exception names the first missing view.
       id = R.id.paymentMethodsSubtitle;
       AppCompatTextView paymentMethodsSubtitle =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodsSubtitle == null) {
         id = R.id.paymentMethodsSubtitle;
         break missingId;
@@ -88,7 +88,7 @@ public final class PluginPaymentMethodViewBinding implements ViewBinding {
 
       id = R.id.paymentMethodsTitle;
       AppCompatTextView paymentMethodsTitle =
-          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodsTitle == null) {
         id = R.id.paymentMethodsTitle;
         break missingId;
