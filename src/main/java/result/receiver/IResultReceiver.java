@@ -37,20 +37,17 @@ public interface IResultReceiver extends IInterface {
 
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            String descriptor = DESCRIPTOR;
-            // Only user transaction codes, 1 to 0xFFFFFF, carry the interface token. System codes
-            // skip the check.
-            if (code >= 1 && code <= 16777215) {
-                data.enforceInterface(descriptor);
+            // Only user transaction codes carry the interface token. System codes skip the check.
+            if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
+                data.enforceInterface(DESCRIPTOR);
             }
 
-            // IBinder.INTERFACE_TRANSACTION: the reply is the descriptor so callers can identify
-            // the interface.
-            if (code == 1598968902) {
-                reply.writeString(descriptor);
+            // The reply is the descriptor so callers can identify the interface.
+            if (code == IBinder.INTERFACE_TRANSACTION) {
+                reply.writeString(DESCRIPTOR);
                 return true;
-            } else if (code == 1) {
-                // Transaction 1 reads the result code, then a Bundle written with a null marker.
+            } else if (code == IBinder.FIRST_CALL_TRANSACTION) {
+                // It reads the result code, then a Bundle written with a null marker.
                 onReceiveResult(data.readInt(), ParcelReader.readParcelable(data, Bundle.CREATOR));
                 return true;
             }
@@ -78,7 +75,7 @@ public interface IResultReceiver extends IInterface {
 
             @Override
             public void onReceiveResult(int resultCode, Bundle resultData) {
-                // Written as Stub.onTransact reads transaction 1, and sent one-way.
+                // Written as Stub.onTransact reads the first call transaction, and sent one-way.
                 Parcel data = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
@@ -89,7 +86,8 @@ public interface IResultReceiver extends IInterface {
                     } else {
                         data.writeInt(0);
                     }
-                    remote.transact(1, data, null, IBinder.FLAG_ONEWAY);
+                    remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, null,
+                            IBinder.FLAG_ONEWAY);
                 } catch (RemoteException e) {
                     // A receiver whose process has died drops the result.
                 } finally {
@@ -103,7 +101,7 @@ public interface IResultReceiver extends IInterface {
         private static <T> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
             // A leading int of 0 means null. Any other value means the object follows in the
             // parcel.
-            return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : (T) null;
+            return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
         }
     }
 
