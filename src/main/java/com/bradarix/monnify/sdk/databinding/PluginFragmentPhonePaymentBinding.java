@@ -89,12 +89,12 @@ public final class PluginFragmentPhonePaymentBinding implements ViewBinding {
         break missingId;
       }
 
-      // This cast is of the very same view as the first constructor argument. Both fail together
+      // The root is both the first constructor argument and the rootView field. This cast fails
       // with ClassCastException if the root is not a LinearLayoutCompat.
-      LinearLayoutCompat rootView1 = (LinearLayoutCompat) rootView;
+      LinearLayoutCompat rootLayout = (LinearLayoutCompat) rootView;
 
-      return new PluginFragmentPhonePaymentBinding((LinearLayoutCompat) rootView,
-          childFragmentContainer, monnifyPaymentMethodHeader, rootView1);
+      return new PluginFragmentPhonePaymentBinding(rootLayout,
+          childFragmentContainer, monnifyPaymentMethodHeader, rootLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -87,7 +87,7 @@ public final class PluginMonnifyDropdownViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PluginMonnifyDropdownViewBinding((ConstraintLayout) rootView, spinner,
+      return new PluginMonnifyDropdownViewBinding(spinnerGroupLayout, spinner,
           spinnerGroupLayout, spinnerLabelText);
     }
     // Turns the numeric id into its resource name so the exception message shows which view is

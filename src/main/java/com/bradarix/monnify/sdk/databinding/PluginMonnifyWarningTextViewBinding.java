@@ -62,7 +62,6 @@ public final class PluginMonnifyWarningTextViewBinding implements ViewBinding {
       AppCompatTextView warningMessageTextView =
           ViewBindings.findChildViewById(rootView, id);
       if (warningMessageTextView == null) {
-        id = R.id.warningMessageTextView;
         break missingId;
       }
 

@@ -80,7 +80,6 @@ public final class PluginPaymentMethodHeaderBinding implements ViewBinding {
       AppCompatTextView paymentMethodHeaderChangeMethodTextView =
           ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodHeaderChangeMethodTextView == null) {
-        id = R.id.paymentMethodHeaderChangeMethodTextView;
         break missingId;
       }
 
@@ -89,25 +88,22 @@ public final class PluginPaymentMethodHeaderBinding implements ViewBinding {
       AppCompatImageView paymentMethodHeaderIconImageView =
           ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodHeaderIconImageView == null) {
-        id = R.id.paymentMethodHeaderIconImageView;
         break missingId;
       }
 
       // Cast from the root rather than found by id; there is no lookup and so no missing-view
-      // check for it.
+      // check for it. A root that is not a LinearLayoutCompat throws ClassCastException here, not
+      // the missing-view exception.
       LinearLayoutCompat paymentMethodHeaderLayout = (LinearLayoutCompat) rootView;
 
       id = R.id.paymentMethodHeaderTitleTextView;
       AppCompatTextView paymentMethodHeaderTitleTextView =
           ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodHeaderTitleTextView == null) {
-        id = R.id.paymentMethodHeaderTitleTextView;
         break missingId;
       }
 
-      // A root that is not a LinearLayoutCompat throws ClassCastException here, not the
-      // missing-view exception.
-      return new PluginPaymentMethodHeaderBinding((LinearLayoutCompat) rootView,
+      return new PluginPaymentMethodHeaderBinding(paymentMethodHeaderLayout,
           paymentMethodHeaderChangeMethodTextView, paymentMethodHeaderIconImageView,
           paymentMethodHeaderLayout, paymentMethodHeaderTitleTextView);
     }

@@ -67,7 +67,6 @@ public final class PluginPaymentMethodListItemBinding implements ViewBinding {
       AppCompatImageView paymentMethodIconImageView =
           ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodIconImageView == null) {
-        id = R.id.paymentMethodIconImageView;
         break missingId;
       }
 
@@ -76,7 +75,6 @@ public final class PluginPaymentMethodListItemBinding implements ViewBinding {
       AppCompatTextView paymentMethodTitleTextView =
           ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodTitleTextView == null) {
-        id = R.id.paymentMethodTitleTextView;
         break missingId;
       }
 

@@ -73,7 +73,6 @@ public final class PluginPaymentMethodViewBinding implements ViewBinding {
       AppCompatImageView iconImageView =
           ViewBindings.findChildViewById(rootView, id);
       if (iconImageView == null) {
-        id = R.id.iconImageView;
         break missingId;
       }
 
@@ -82,7 +81,6 @@ public final class PluginPaymentMethodViewBinding implements ViewBinding {
       AppCompatTextView paymentMethodsSubtitle =
           ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodsSubtitle == null) {
-        id = R.id.paymentMethodsSubtitle;
         break missingId;
       }
 
@@ -90,7 +88,6 @@ public final class PluginPaymentMethodViewBinding implements ViewBinding {
       AppCompatTextView paymentMethodsTitle =
           ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodsTitle == null) {
-        id = R.id.paymentMethodsTitle;
         break missingId;
       }
 
