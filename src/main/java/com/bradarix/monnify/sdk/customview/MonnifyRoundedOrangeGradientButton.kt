@@ -59,24 +59,24 @@ class MonnifyRoundedOrangeGradientButton : ConstraintLayout {
     private fun setButtonState(value: ButtonState) =
         when (value) {
             ButtonState.ENABLED -> {
-                button.setClickable(true)
-                button.setEnabled(true)
+                button.isClickable = true
+                button.isEnabled = true
                 isEnabled = true
                 loadingIndicator.visibility = View.GONE
                 loadingIndicator.end()
             }
             ButtonState.DISABLED -> {
-                button.setClickable(false)
-                button.setEnabled(false)
+                button.isClickable = false
+                button.isEnabled = false
                 isEnabled = false
                 loadingIndicator.visibility = View.GONE
                 loadingIndicator.end()
             }
             ButtonState.LOADING -> {
-                button.setClickable(false)
+                button.isClickable = false
                 // The inner button stays enabled so it keeps its enabled look, but it is made
                 // unclickable and the container is disabled.
-                button.setEnabled(true)
+                button.isEnabled = true
                 isEnabled = false
                 loadingIndicator.visibility = View.VISIBLE
                 loadingIndicator.start()
